@@ -1,0 +1,4 @@
+// Stand-in for ScoreboardObjective.
+package net.minecraft;
+
+public class class_266 {}

@@ -1,0 +1,4 @@
+// Stand-in for ScoreboardDisplaySlot.
+package net.minecraft;
+
+public enum class_8646 { field_45156 }
