@@ -36,7 +36,7 @@ public class PlayerNameMixin {
 
         // Only players that already have a name tag get a score; a null name means no tag is
         // drawn.
-        if (!((Object) entity instanceof class_1657) || state.field_53337 == null) return;
+        if (!(entity instanceof class_1657) || state.field_53337 == null) return;
 
         class_310 client = class_310.method_1551();
         if (client.field_1687 == null) return;
