@@ -29,7 +29,7 @@ public class ZalraNiaClient implements ClientModInitializer {
     @Override
     public void onInitializeClient() {
         // Creates the key category that groups this mod's keybinds under the "zalrania" namespace.
-        class_304.class_11900 zalrania =
+        class_304.class_11900 category =
                 class_304.class_11900.method_74698(class_2960.method_60655("zalrania", "main"));
 
         // Default key is H; players can rebind it under the translation key.
@@ -37,7 +37,7 @@ public class ZalraNiaClient implements ClientModInitializer {
                 "key.zalrania.toggle",
                 class_3675.class_307.field_1668,
                 GLFW.GLFW_KEY_H,
-                zalrania));
+                category));
 
         ClientTickEvents.END_CLIENT_TICK.register(client -> {
             // Loops so every queued press toggles once; an even number of presses in one tick
